@@ -1,0 +1,12 @@
+package no.garrevex.order.response;
+
+/**
+ * Thrown by an OrderResponder when an order response cannot be turned into its output format.
+ */
+public class GenerationException extends Exception {
+
+	public GenerationException(String message) {
+		super(message);
+	}
+
+}
