@@ -5,6 +5,9 @@ package no.garrevex.order.response;
  */
 public class GenerationException extends Exception {
 
+	/**
+	 * Carries a message saying why the conversion failed.
+	 */
 	public GenerationException(String message) {
 		super(message);
 	}
