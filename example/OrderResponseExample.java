@@ -52,7 +52,6 @@ public class OrderResponseExample {
 			line.setLineNumber(order.getLines().size() + 1);
 			line.setAmountOrdered(new BigDecimal("10"));
 			line.setAmountConfirmed(new BigDecimal(8 + order.getLines().size()));
-			line.setUnitPrice(new BigDecimal("49.90"));
 			order.getLines().add(line);
 		}
 		return order;
